@@ -12,7 +12,7 @@ public class AppReleaseInfo extends ReleaseInfo {
 	/**
 	 * Fixed epoch-millisecond value; every instance returns this same Date object.
 	 */
-	private static Date buildDate = new java.util.Date(1626359459400L);
+	private static Date buildDate = new Date(1626359459400L);
 	
 	@Override
 	public Date getBuildDate() {
